@@ -17,9 +17,8 @@ import org.aspectj.runtime.reflect.Factory;
 
 // Each request method wraps its arguments in a join point and hands it to the request aspect,
 // which performs the call described by the @NetRequest and @Query annotations.
-// Static network request endpoints. The bodies are empty on purpose: each call is
-// intercepted by RequestAspect, which sends the request described by @NetRequest and
-// @Query. Also holds a JSON request helper and a small listener interface.
+// Static network request endpoints, one per server call. Also holds a JSON request helper
+// and a small listener interface.
 /**
  * 描述：请求管理类
  */
@@ -3681,7 +3680,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(value = "/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getRoomConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3689,7 +3689,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(value = "/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query(value = "view_type") int view_type, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(view_type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3698,7 +3699,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(value = "/api/area/linkageArea")
     public static void getAreaList(@Query(value = "id") int id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAreaListJoinPoint, null, null, Conversions.intObject(id), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3706,7 +3708,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(value = "/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(addressListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3734,12 +3737,14 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
             @Query(value = "is_default") int is_default,
             @Query(value = "tag") String tag
             , SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/user_address/del")
     public static void delAddress(@Query(value = "name") String id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(delAddressJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3748,7 +3753,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(value = "/api/user_address/setDefault")
     public static void setDefaultAddress(@Query(value = "id") String id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3756,7 +3762,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(value = "/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getDefaultAddressJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 商品详情
@@ -3764,7 +3771,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     public static void alibbGoodsDetails(@Query(value = "goods_id") String goods_id,
                                          @Query(value = "source") int source,
                                          SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsJoinPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3783,7 +3791,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                          @Query(value = "address_id") String address_id,
                                          @Query(value = "cart_ids") String cart_ids,
                                          SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderJoinPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3794,7 +3803,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     public static void alibbConfirmOrder(@Query(value = "previewOrderId") String previewOrderId,
                                          @Query(value = "message") String message,
                                          SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{previewOrderId, message, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3807,7 +3817,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                      @Query(value = "pay_method") int pay_method,
                                      @Query(value = "is_main") int is_main,
                                      SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbPayOrderJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3819,7 +3830,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                       @Query(value = "payment_type") int payment_type,
                                       @Query(value = "order_type") int order_type,
                                       SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customPayOrderJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3833,7 +3845,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                       @Query(value = "page") int page,
                                       @Query(value = "pagesize") int pageSize,
                                       SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //粉丝订单
@@ -3842,25 +3855,29 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                            @Query(value = "page") int page,
                                            @Query(value = "pageSize") int pageSize,
                                            SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //联盟订单详情
     @NetRequest(value = "/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query(value = "order_id") String orderId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbOrderDetailJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营商品订单详情
     @NetRequest(value = "/api/seller/orderDetail")
     public static void customOrderDetail(@Query(value = "order_id") String orderId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customOrderDetailJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 订单物流信息
     @NetRequest(value = "/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query(value = "order_id") String orderId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营商品订单物流-查看物流
@@ -3869,33 +3886,38 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                            @Query(value = "delivery_id") String delivery_id,
                                            @Query(value = "is_refund") int is_refund,
                                            SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customLogisticsInfoJoinPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营商品订单-维权中物流-查看物流
     @NetRequest(value = "/api/seller/refundLogistics")
     public static void refundLogistics(@Query(value = "order_goods_id") String orderId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(refundLogisticsJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //上传凭证
     @NetRequest(value = "/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query(value = "imageData") File path, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, path, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取退款原因列表
     @NetRequest(value = "/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query(value = "goodsStatus") String goodsStatus,
                                                 @Query(value = "order_id") String order_id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListJoinPoint, null, null, new Object[]{goodsStatus, order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营商品订单-获取退款原因列表
     @NetRequest(value = "/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query(value = "cargo_status") String cargoStatus,
                                                  @Query(value = "order_id") String order_id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListJoinPoint, null, null, new Object[]{cargoStatus, order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营商品订单-修改退款申请
@@ -3908,7 +3930,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                              @Query(value = "refund_way") String refundWay,
                                              @Query(value = "describe") String describe,
                                              @Query(value = "vouchers") String vouchers, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customEditRefundApplyJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 自营商品订单-申请售后
@@ -3921,7 +3944,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                           @Query(value = "refund_way") String refundWay,
                                           @Query(value = "describe") String describe,
                                           @Query(value = "vouchers") String vouchers, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customCreateRefundJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //联盟商品订单申请售后
@@ -3932,25 +3956,29 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                          @Query(value = "description") String description,
                                          @Query(value = "vouchers") String vouchers,
                                          @Query(value = "goodsStatus") String goodsStatus, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbCreateRefundJoinPoint, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 联盟-订单维权详情
     @NetRequest(value = "/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query(value = "order_id") String orderId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营商品订单-维权详情
     @NetRequest(value = "/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query(value = "order_id") String orderId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //联盟商品订单-维权操作历史记录
     @NetRequest(value = "/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query(value = "order_id") String orderId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //联盟-寄回商品
@@ -3960,7 +3988,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                         @Query(value = "freightBill") String freightBill,
                                         @Query(value = "description") String description,
                                         @Query(value = "vouchers") String vouchers, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsJoinPoint, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营商品订单-寄回商品
@@ -3971,19 +4000,22 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                          @Query(value = "mobile") String mobile,
                                          @Query(value = "courier_desc") String courierDesc,
                                          @Query(value = "courier_vouchers") String courierVouchers, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customReturnGoodsJoinPoint, null, null, new Object[]{orderId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取退货物流公司列表
     @NetRequest(value = "/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 联盟商品订单-取消订单
     @NetRequest(value = "/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query(value = "order_id") String orderId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbCancelOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3991,43 +4023,50 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(value = "/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query(value = "order_id") String orderId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customRefundOrderUpJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营-撤销售后申请
     @NetRequest(value = "/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query(value = "order_id") String orderId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营-取消订单
     @NetRequest(value = "/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query(value = "order_id") String orderId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customCancelOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //联盟-删除订单
     @NetRequest(value = "/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query(value = "order_id") String orderId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbDelOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营-删除订单
     @NetRequest(value = "/api/seller/orderDel")
     public static void customDelOrder(@Query(value = "order_id") String orderId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customDelOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //自营-确认收货
     @NetRequest(value = "/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query(value = "order_id") String orderId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //联盟-确认收货
     @NetRequest(value = "/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query(value = "order_id") String orderId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4035,7 +4074,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(value = "/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4043,7 +4083,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(value = "/api/order/orderCfg")
     public static void getOrderCfg(@Query(value = "hash") String hash, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4051,7 +4092,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(value = "/api/order/orderIcon")
     public static void getOrderIcon(@Query(value = "status") int status, @Query(value = "tm_hide") int tm_hide, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4059,7 +4101,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(value = "/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getSmsUserfilterJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4067,7 +4110,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(value = "/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query(value = "filter_key") String filter_key, @Query(value = "filter_value") int filter_value, @Query(value = "page") int page, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getSmsUserListJoinPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4075,7 +4119,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(value = "/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getSmsTemplateJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4083,7 +4128,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(value = "/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(smsPriceJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4091,7 +4137,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(value = "/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query(value = "buynums") String buynums, @Query(value = "pck_id") String pck_id, @Query(value = "type") String type, @Query(value = "pay_password") String pay_password, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(smsReChargeJoinPoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/send")
@@ -5577,6 +5624,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
 
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(seckillJoinPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5587,6 +5636,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(platform_id), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5601,6 +5652,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                                   @Query("city_id") String city_id,
                                                   @Query("cat0_id") String cat0_id,
                                                   SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5613,6 +5666,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id,
                                                         @Query("include_hot") int include_hot,
                                                         SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5623,6 +5678,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null, Conversions.intObject(city_id), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5662,6 +5719,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                      @Query("page") int page,
                                      @Query("pagesize") int pagesize,
                                      SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanSearchJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5672,6 +5731,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchJoinPoint, null, null, xx, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5681,6 +5742,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5692,6 +5755,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5715,6 +5780,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                              @Query("lng") double lng,
                                              @Query("lat") double lat,
                                              @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5724,6 +5791,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5743,6 +5812,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                                     @Query("lng") double lng,
                                                     @Query("lat") double lat,
                                                     SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5752,6 +5823,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5761,6 +5834,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(loginPageCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5771,6 +5846,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(selectedBannerJoinPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5794,6 +5871,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                      @Query("page") int page,
                                      @Query("pagesize") int pagesize,
                                      SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(elemaShopListJoinPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5803,6 +5882,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(elemaShopTypeJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5813,6 +5894,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(eyePopupJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5828,6 +5911,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                  @Query("is_coupon") int is_coupon,
                                  @Query("request_id") String request_id,
                                  SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(comSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5839,6 +5924,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String activity_id, @Query("is_convert_link") int is_convert_link, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(activityNewUrlJoinPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5850,6 +5937,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTaobaoUrlShopJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5868,6 +5957,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                     @Query("page_size") int pagesize,
                                     @Query("request_id") String request_id,
                                     SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(ksFullSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(pagesize), request_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5881,6 +5972,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type") int sort_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getPddTopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5894,6 +5987,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     @NetRequest("/api/goods/vipList")
     public static void vipList(@Query("channel_type") int channel_type, @Query("page") int page,
                                @Query("pagesize") int pagesize, @Query("request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(vipListJoinPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5904,6 +5999,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id") String elite_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getListTodayTopJoinPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5915,6 +6012,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/douyin/fullSearch")
     public static void dyFullSearch(@Query("keyword") String keyword, @Query("sort") int sort, @Query("pagesize") int pagesize, @Query("requestId") String requestId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(dyFullSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5940,6 +6039,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(goodsInfoCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5949,6 +6050,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(diywordsJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5956,6 +6059,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(appCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5963,6 +6068,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commonCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5975,6 +6082,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/douyin/getListRank")
     public static void getDYRankList(@Query("cid") String cid, @Query("list_type") int list_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getDYRankListJoinPoint, null, null, new Object[]{cid, Conversions.intObject(list_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5984,6 +6093,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(hotSearchJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5993,6 +6104,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customOrderNumJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6003,6 +6116,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCdkJoinPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6012,6 +6127,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(cateListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6024,6 +6141,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/article_guide/goodsList")
     public static void disclosureGoodsList(@Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(disclosureGoodsListJoinPoint, null, null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6034,6 +6153,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(disclosureGoodsInfoJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6045,6 +6166,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/article_guide/getUrl")
     public static void disclosureGetUrl(@Query("type") int type, @Query("url") String url, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(disclosureGetUrlJoinPoint, null, null, new Object[]{Conversions.intObject(type), url, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6054,22 +6177,30 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(newGoodsInfoListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     // 抖客
     @NetRequest("/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getListRankHdkCateJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 抖客
     @NetRequest("/api/douyin/getListRankHdk")
     public static void getListRankHdk(@Query("cate_id") String cate_id, @Query("sort_id") String sort_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getListRankHdkJoinPoint, null, null, new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 搜索渠道
     @NetRequest("/api/keyword_direct/search")
     public static void keywordDirect(@Query("keyword") String keyword, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(keywordDirectJoinPoint, null, null, keyword, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6078,6 +6209,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/mac_wechat/shareCfg")
     public static void shareCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(shareCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6094,6 +6227,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                     @Query("page") String page,
                                     @Query("pagesize") String pagesize,
                                     SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getListGroupJoinPoint, null, null, new Object[]{group_type, status, page, pagesize, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6103,6 +6238,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/mac_wechat/sendMessage")
     public static void sendMessage(@Query("message_json") String message_json, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sendMessageJoinPoint, null, null, message_json, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6117,6 +6254,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                @Query("desc") String desc,
                                @Query("comment_list") String comment_list,
                                SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sendSnsJoinPoint, null, null, new Object[]{img_url, desc, comment_list, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6153,6 +6292,8 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/goods/detectPlatform")
     public static void detectPlatform(@Query("content") String content, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(detectPlatformJoinPoint, null, null, content, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6165,5 +6306,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     public static void getShareDetail(@Query("type") String type,
                                       @Query("origin_id") String origin_id,
                                       SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getShareDetailJoinPoint, null, null, new Object[]{type, origin_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 }

@@ -1,8 +1,16 @@
 package com.mivirel.duofanzhushou.manager;
 
+import com.commonlib.annotation.NetRequest;
+import com.commonlib.annotation.Query;
 import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -12,6 +20,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -24,6 +33,9 @@ import static org.junit.Assert.assertTrue;
 public class adfzsRequestManagerTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
+
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
 
     private MockResponse answer = new MockResponse().setBody("answer");
     private final Callback callback = new Callback();
@@ -147,6 +159,18 @@ public class adfzsRequestManagerTest {
     }
 
     @Test
+    public void deliveryAddresses() throws Exception {
+        adfzsRequestManager.getAreaList(5, callback);
+        assertSent("/api/area/linkageArea", "id=5");
+    }
+
+    @Test
+    public void wholesaleMarket() throws Exception {
+        adfzsRequestManager.alibbOrderDetail("o1", callback);
+        assertSent("/api/alimarket/orderDetail", "order_id=o1");
+    }
+
+    @Test
     public void ownShopOrders() throws Exception {
         adfzsRequestManager.liveCartDel("c1", callback);
         assertSent("/api/seller/cartDel", "id=c1");
@@ -195,6 +219,12 @@ public class adfzsRequestManagerTest {
     }
 
     @Test
+    public void rankingsAndDisclosures() throws Exception {
+        adfzsRequestManager.disclosureGoodsList("c", 1, 20, callback);
+        assertSent("/api/article_guide/goodsList", "cate_id=c&page=1&pagesize=20");
+    }
+
+    @Test
     public void corps() throws Exception {
         adfzsRequestManager.getCorpsCfg(callback);
         assertSent("/api/corps/corpsCfg", "");
@@ -211,6 +241,56 @@ public class adfzsRequestManagerTest {
     public void zeroIsLeftOutOnlyUnderExcludeZero() throws Exception {
         adfzsRequestManager.customOrderConfirm("a", "g", 0, "s", "r", 0, 2, 0, 0, 0, callback);
         assertSent("/api/shop_order/confirmOrder", "address_id=a&id=g&sku_id=s&remarks=r&promotion_type=2&use_score=0");
+    }
+
+    @Test
+    public void fileMakesTheRequestMultipart() throws Exception {
+        File voucher = folder.newFile("voucher.png");
+        Files.write(voucher.toPath(), "PNG".getBytes(StandardCharsets.UTF_8));
+        adfzsRequestManager.alibbUploadRefundVoucher(voucher, callback);
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/api/alimarket/uploadRefundVoucher", request.getPath());
+        assertTrue(request.getHeader("Content-Type").startsWith("multipart/form-data"));
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("Content-Disposition: form-data; name=\"imageData\"; filename=\"voucher.png\""));
+        assertTrue(body, body.contains("\r\n\r\nPNG\r\n"));
+        assertEquals("answer", callback.body);
+    }
+
+    // Fails when a request method is handed another method's static part, or its field is null
+    @Test
+    public void everyRequestMethodReachesItsOwnPathWithItsOwnFields() throws Exception {
+        File file = folder.newFile("f.txt");
+        int calls = 0;
+        for (Method method : adfzsRequestManager.class.getDeclaredMethods()) {
+            NetRequest netRequest = method.getAnnotation(NetRequest.class);
+            if (netRequest == null) {
+                continue;
+            }
+            Class<?>[] types = method.getParameterTypes();
+            Object[] args = new Object[types.length];
+            StringBuilder form = new StringBuilder();
+            for (int i = 0; i < types.length; i++) {
+                args[i] = types[i] == int.class ? (Object) 1 : types[i] == long.class ? (Object) 2L
+                        : types[i] == double.class ? (Object) 0.5 : types[i] == File.class ? file
+                        : types[i] == String.class ? "s" + i : new Callback();
+                for (Annotation annotation : method.getParameterAnnotations()[i]) {
+                    if (annotation instanceof Query) {
+                        form.append(form.length() == 0 ? "" : "&").append(((Query) annotation).value()).append('=').append(args[i]);
+                    }
+                }
+            }
+            method.invoke(null, args);
+            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+            String path = (netRequest.module().isEmpty() ? "" : "/agent") + netRequest.value();
+            assertEquals(method.toString(), path.isEmpty() ? "/" : path, request.getPath());
+            if (!form.toString().contains(file.toString())) {
+                assertEquals(method.toString(), form.toString(), URLDecoder.decode(request.getBody().readUtf8(), "UTF-8"));
+            }
+            assertEquals(method.toString(), "answer", ((Callback) args[types.length - 1]).body);
+            calls++;
+        }
+        assertEquals(395, calls);
     }
 
     @Test
