@@ -3742,7 +3742,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     }
 
     @NetRequest(value = "/api/user_address/del")
-    public static void delAddress(@Query(value = "name") String id, SimpleHttpCallback callback) {
+    public static void delAddress(@Query(value = "id") String id, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(delAddressJoinPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }

@@ -162,6 +162,8 @@ public class adfzsRequestManagerTest {
     public void deliveryAddresses() throws Exception {
         adfzsRequestManager.getAreaList(5, callback);
         assertSent("/api/area/linkageArea", "id=5");
+        adfzsRequestManager.delAddress("a7", callback);
+        assertSent("/api/user_address/del", "id=a7");
     }
 
     @Test
