@@ -4541,7 +4541,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
         // without also reordering the parameter list would pair each value with another
         // parameter's @Query name. For example, swapping date and compare here sends the compare
         // value as date.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPart, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, callback}));
     }
 
     /**
@@ -4555,7 +4555,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     public static void orderPie(@Query("hot") int hot,
                                 @Query("date") String date,
                                 SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPiePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPiePart, null, null, new Object[]{Conversions.intObject(hot), date, callback}));
     }
 
     /**
@@ -4573,7 +4573,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                 SimpleHttpCallback callback) {
         // Here date precedes unionType, the reverse of orderProfit. The array keeps this method's
         // order, so the boxed int sits in the third slot, not the second.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePart, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), callback}));
     }
 
     /**
@@ -4599,7 +4599,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
         // Seven values in declared order: hot, date, unionType, page, pageSize, order, then
         // callback. Five of them are boxed ints and date is the only String. The callback is
         // always the last element, as in every request in this class.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePart, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), callback}));
     }
 
     /**
@@ -4611,7 +4611,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     public static void fansStatistics(SimpleHttpCallback callback) {
         // With only the callback, the single-argument makeJP overload is used instead of an
         // Object[]. The callback is passed as a plain argument with no @Query of its own.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsPart, null, null, callback));
     }
 
     /**
@@ -4621,7 +4621,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypePart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypePart, null, null, callback));
     }
 
     /**
@@ -4637,7 +4637,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                           SimpleHttpCallback callback) {
         // page and page_size are both boxed ints, in the same order as platformLogList below,
         // which calls a different path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -4651,7 +4651,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     public static void platformLogList(@Query("page") int page,
                                        @Query("page_size") int pageSize,
                                        SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -4664,7 +4664,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
         // Two arguments fit the two-argument makeJP overload. Requests with three or more
         // arguments build an Object[] instead.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPart, (Object) null, (Object) null, type, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPart, null, null, type, callback));
     }
 
     /**
@@ -4674,7 +4674,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructPart, null, null, callback));
     }
 
     /**
@@ -4696,7 +4696,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                      SimpleHttpCallback callback) {
         // fans_id, team_level_id and level_id go in as Strings, while agent_level and month are
         // boxed ints. The mix has to match the declared types position by position.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPart, (Object) null, (Object) null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPart, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), callback}));
     }
 
     /**
@@ -4707,7 +4707,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentFansIncomePart, (Object) null, (Object) null, fans_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentFansIncomePart, null, null, fans_id, callback));
     }
 
     /**
@@ -4717,7 +4717,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentTypeListPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentTypeListPart, null, null, callback));
     }
 
     /**
@@ -4739,7 +4739,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                          SimpleHttpCallback callback) {
         // page, status and order_type are boxed ints, while order_sn and order_time are passed as
         // Strings unchanged, including when they are null or empty.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentOrderListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentOrderListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback}));
     }
 
     /**
@@ -4753,7 +4753,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
         // The array is page, orderType, orderSn, billing_id, is_from_partner, then callback. This
         // follows this overload's own declaration, not the status-based overload, which puts
         // status second.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentOrderListByBillingPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billing_id, Conversions.intObject(is_from_partner), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentOrderListByBillingPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billing_id, Conversions.intObject(is_from_partner), callback}));
     }
 
     /**
@@ -4765,7 +4765,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentOrderIncomeListPart, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentOrderIncomeListPart, null, null, new Object[]{order_id, Conversions.intObject(page), callback}));
     }
 
     /**
@@ -4778,7 +4778,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
         // type is boxed even on the two-argument overload, because makeJP accepts only Object
         // arguments.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentInviteRankingPart, (Object) null, (Object) null, Conversions.intObject(type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentInviteRankingPart, null, null, Conversions.intObject(type), callback));
     }
 
     /**
@@ -4789,7 +4789,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentCommissionRankingPart, (Object) null, (Object) null, Conversions.intObject(type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentCommissionRankingPart, null, null, Conversions.intObject(type), callback));
     }
 
     /**
@@ -4800,7 +4800,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentOrderRankingPart, (Object) null, (Object) null, Conversions.intObject(type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentOrderRankingPart, null, null, Conversions.intObject(type), callback));
     }
 
     /**
@@ -4810,7 +4810,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(aliConfigListPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(aliConfigListPart, null, null, callback));
     }
 
     /**
@@ -4820,7 +4820,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(jdConfigListPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(jdConfigListPart, null, null, callback));
     }
 
     /**
@@ -4830,7 +4830,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddConfigListPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddConfigListPart, null, null, callback));
     }
 
     /**
@@ -4844,7 +4844,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
         // view stays a String and type is boxed. getPDDAuthorize below uses the same shape and
         // order against its own path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(aliAuthorizePart, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(aliAuthorizePart, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
 
     /**
@@ -4866,7 +4866,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                       SimpleHttpCallback callback) {
         // Order here is jd_ext_time then sys_time. editJdAuthorize declares them the other way
         // round, so each array must follow its own method's parameter list, not its sibling's.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(jdAuthorizePart, (Object) null, (Object) null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(jdAuthorizePart, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback}));
     }
 
     /**
@@ -4878,7 +4878,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddAuthorizePart, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddAuthorizePart, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
 
     /**
@@ -4898,7 +4898,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                      @Query("pid_relation") String pid_relation,
                                      @Query("sys_time") String sys_time,
                                      SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigPart, (Object) null, (Object) null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigPart, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback}));
     }
 
     /**
@@ -4920,7 +4920,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                                        SimpleHttpCallback callback) {
         // sys_time comes before jd_ext_time here, matching this method's declaration rather than
         // getJDAuthorize. Copying the array from that method would swap the two values.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePart, (Object) null, (Object) null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePart, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback}));
     }
 
     /**
@@ -4933,7 +4933,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPddAuthorizePart, (Object) null, (Object) null, new Object[]{id, default_pid, sys_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPddAuthorizePart, null, null, new Object[]{id, default_pid, sys_time, callback}));
     }
 
     /**
@@ -4941,7 +4941,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentHelpPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentHelpPart, null, null, callback));
     }
 
     /**
@@ -4949,7 +4949,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentOwnAllianceDetailsPart, (Object) null, (Object) null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentOwnAllianceDetailsPart, null, null, id, callback));
     }
 
     /**
@@ -4960,7 +4960,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(officialAllianceDetailsPart, (Object) null, (Object) null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(officialAllianceDetailsPart, null, null, id, callback));
     }
 
     /**
@@ -4970,7 +4970,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(allianceConfigPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(allianceConfigPart, null, null, callback));
     }
 
     /**
@@ -4981,7 +4981,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentPaymentPart, (Object) null, (Object) null, Conversions.intObject(pay_type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentPaymentPart, null, null, Conversions.intObject(pay_type), callback));
     }
 
     /**
@@ -4994,7 +4994,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
         // money is passed as a String, so its exact text, including any decimal places, is
         // whatever the caller supplies.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentWithdrawApplyPart, (Object) null, (Object) null, money, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentWithdrawApplyPart, null, null, money, callback));
     }
 
     /**
@@ -5005,7 +5005,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentPayCfgPart, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentPayCfgPart, null, null, callback));
     }
 
     /**
@@ -5018,7 +5018,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
         // Same fans_id argument as getCommonSuperiorInfo, but under MODULE_AGENT and the
         // superiorInfo path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superiorInfoPart, (Object) null, (Object) null, fans_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superiorInfoPart, null, null, fans_id, callback));
     }
 
     /**
@@ -5032,7 +5032,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
         // No module is given, unlike the MODULE_AGENT requests above. The path is
         // /api/user/parentInfo, not the superiorInfo path that getSuperiorInfo calls with the same
         // fans_id argument.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commonSuperiorInfoPart, (Object) null, (Object) null, fans_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commonSuperiorInfoPart, null, null, fans_id, callback));
     }
 
     /**
@@ -5043,7 +5043,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(historyContentPart, (Object) null, (Object) null,origin_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(historyContentPart, null, null,origin_id, callback));
     }
 
     /**
@@ -5052,7 +5052,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payPasswordStatusPart, (Object) null, (Object) null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payPasswordStatusPart, null, null,callback));
     }
 
     /**
@@ -5064,7 +5064,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     public static void walkSetting(SimpleHttpCallback callback) {
         // From here to the end, the walk and sleep requests carry no module in @NetRequest, the
         // same as the three requests just above.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingPart, (Object) null, (Object) null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingPart, null, null,callback));
     }
 
     /**
@@ -5074,7 +5074,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScorePart, (Object) null, (Object) null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScorePart, null, null,callback));
     }
 
     /**
@@ -5084,7 +5084,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoPart, (Object) null, (Object) null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoPart, null, null,callback));
     }
 
     /**
@@ -5097,7 +5097,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
         // step_nums is a String, not an int, so the caller's formatting of the step count is
         // passed through as is.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPart, (Object) null, (Object) null,step_nums,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPart, null, null,step_nums,callback));
     }
 
     /**
@@ -5108,7 +5108,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPart, (Object) null, (Object) null,step_id,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPart, null, null,step_id,callback));
     }
 
 
@@ -5121,7 +5121,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPart, (Object) null, (Object) null,reward_id,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPart, null, null,reward_id,callback));
     }
 
     /**
@@ -5131,7 +5131,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardPart, (Object) null, (Object) null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardPart, null, null,callback));
     }
 
     /**
@@ -5141,7 +5141,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardPart, (Object) null, (Object) null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardPart, null, null,callback));
     }
     /**
      * 补签
@@ -5152,7 +5152,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day,SimpleHttpCallback callback) {
         // week_day is boxed with Conversions.intObject, the same as the other int query values.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPart, (Object) null, (Object) null,Conversions.intObject(week_day),callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPart, null, null,Conversions.intObject(week_day),callback));
     }
 
     /**
@@ -5162,7 +5162,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardPart, (Object) null, (Object) null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardPart, null, null,callback));
     }
 
     /**
@@ -5174,7 +5174,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     public static void walkCfg(@Query("xxx") String xxx,SimpleHttpCallback callback) {
         // A single String query named xxx plus the callback, using the two-argument makeJP
         // overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfgPart, (Object) null, (Object) null,xxx,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfgPart, null, null,xxx,callback));
     }
 
     /**
@@ -5184,7 +5184,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingPart, (Object) null, (Object) null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingPart, null, null,callback));
     }
 
     //////////////////休闲游戏模块 start///////////////////////////
