@@ -397,11 +397,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
     private static JoinPoint.StaticPart sharePosterPoint = null;
     private static JoinPoint.StaticPart newTeamFansListPoint = null;
     private static JoinPoint.StaticPart listDataokeRankPoint = null;
-    /**
-     * The 2 is only part of the field name. This field is used by getDaTaoKeGoodsDetail alone,
-     * like every other field here with its own method.
-     */
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2 = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
     private static JoinPoint.StaticPart afterSalePoint = null;
 
     private static JoinPoint.StaticPart newRefundOrderInfoPoint = null;
@@ -1528,7 +1524,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
                 factory.makeMethodSig("9", "getListDataokeRank", "com.mivirel.duofanzhushou.manager.adfzsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
                 "void"), 2830);
-        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution",
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.mivirel.duofanzhushou.manager.adfzsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2837);
@@ -5318,7 +5314,7 @@ public class adfzsRequestManager extends adfzsBaseRequestManager {
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null, origin_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback));
     }
 
 
